@@ -18,8 +18,7 @@ public class Temperature {
 	
 	@Override
 	public String toString() {
-		// Shows only the temperature labelled as Fahrenheit; humidity, ac_mode and the date are
-		// left out.
-		return temperature + "\u00B0F";
+		return formatted_date + " " + temperature + "\u00B0F " + humidity + "% AC "
+				+ (ac_mode == 1 ? "on" : "off");
 	}
 }
